@@ -1,0 +1,24 @@
+package mellelix.init;
+
+import mellelix.client.gui.ExtractorGUIScreen;
+import mellelix.world.inventory.ExtractorGUIMenu;
+
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class MellelixModScreens {
+    @SubscribeEvent
+    public static void clientLoad(RegisterMenuScreensEvent event) {
+
+        // The cast relies on EXTRACTOR_GUI only ever producing ExtractorGUIMenu instances.
+        event.register(MellelixModMenus.EXTRACTOR_GUI.get(),
+                (menu, inventory, title) -> new ExtractorGUIScreen((ExtractorGUIMenu) menu, inventory, title));
+    }
+
+    public interface ScreenAccessor {
+        void updateMenuState(int elementType, String name, Object elementState);
+    }
+}
