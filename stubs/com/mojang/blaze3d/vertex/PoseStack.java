@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+	public float[] lastScale;
+	public void scale(float x, float y, float z) {
+		lastScale = new float[] {x, y, z};
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation VILLAGER = new ModelLayerLocation();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+public record MobEffectInstance(Holder<MobEffect> effect) {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(() -> null, 0);
+	private final Item item;
+	private final int count;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+}
