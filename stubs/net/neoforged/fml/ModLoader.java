@@ -28,7 +28,7 @@ public class ModLoader {
 		if (server != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus bus = BusBuilder.builder().build();
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -36,7 +36,7 @@ public class ModLoader {
 					String name = root.relativize(file).toString().replace('/', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
 					if (type.isAnnotationPresent(EventBusSubscriber.class))
-						bus.register(type);
+						(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 					if (type.isAnnotationPresent(Mod.class))
 						type.getConstructor(IEventBus.class).newInstance(bus);
 				}
@@ -47,17 +47,17 @@ public class ModLoader {
 		bus.post(new FMLCommonSetupEvent());
 		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 		menuScreens = bus.post(new RegisterMenuScreensEvent());
-		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> buildTabContents(new ResourceKey<>(id), (CreativeModeTab) tab));
-		buildTabContents(CreativeModeTabs.SPAWN_EGGS, null);
+		REGISTRIES.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> buildTabContents(bus, new ResourceKey<>(id), (CreativeModeTab) tab));
+		buildTabContents(bus, CreativeModeTabs.SPAWN_EGGS, null);
 		server = new MinecraftServer();
-		bus.post(new RegisterCommandsEvent(server.dispatcher));
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
 		for (Object profession : Stream.concat(REGISTRIES.get(Registries.VILLAGER_PROFESSION).values().stream(), Stream.of(VillagerProfession.TOOLSMITH)).toList())
-			TRADES.put((VillagerProfession) profession, bus.post(new VillagerTradesEvent((VillagerProfession) profession)).getTrades());
+			TRADES.put((VillagerProfession) profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent((VillagerProfession) profession)).getTrades());
 	}
-	private static void buildTabContents(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+	private static void buildTabContents(IEventBus bus, ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.displayItemsGenerator.accept(null, event);
-		TABS.put(key, NeoForge.EVENT_BUS.post(event).items);
+		TABS.put(key, bus.post(event).items);
 	}
 }

@@ -14,10 +14,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the game event bus so buildTabContentsVanilla runs once for every creative tab
+ * Subscribed on the mod event bus so buildTabContentsVanilla runs once for every creative tab
  * being filled.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MellelixModTabs {
 	/**
 	 * Tabs live under the mellelix namespace and exist only after this register is attached to

@@ -17,7 +17,7 @@ public class AddictionMobEffect extends MobEffect {
 		// max health.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("mellelix", "effect.addiction_0"), -1.0, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("mellelix", "effect.addiction_1"), -1.0, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("mellelix", "effect.addiction_2"), -2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("mellelix", "effect.addiction_2"), -0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	@Override
