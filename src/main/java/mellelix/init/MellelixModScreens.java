@@ -1,7 +1,6 @@
 package mellelix.init;
 
 import mellelix.client.gui.ExtractorGUIScreen;
-import mellelix.world.inventory.ExtractorGUIMenu;
 
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -12,10 +11,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class MellelixModScreens {
     @SubscribeEvent
     public static void clientLoad(RegisterMenuScreensEvent event) {
-
-        // The cast relies on EXTRACTOR_GUI only ever producing ExtractorGUIMenu instances.
         event.register(MellelixModMenus.EXTRACTOR_GUI.get(),
-                (menu, inventory, title) -> new ExtractorGUIScreen((ExtractorGUIMenu) menu, inventory, title));
+                (menu, inventory, title) -> new ExtractorGUIScreen(menu, inventory, title));
     }
 
     public interface ScreenAccessor {
