@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public record CommandSourceStack(Vec3 worldPosition, ServerLevel level, int permissionLevel, Entity entity) {
 	public boolean hasPermission(int level) { return permissionLevel >= level; }
-	public Vec3 getPosition() { return worldPosition; }
 	public Level getUnsidedLevel() { return level; }
 	public Entity getEntity() { return entity; }
 }

@@ -3,7 +3,6 @@ package mellelix.command;
 import mellelix.procedures.WantedresetprocedureProcedure;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class WantedResetCommand {
         // Permission level 4 limits the command to the highest operator level.
         event.getDispatcher().register(Commands.literal("wantedreset").requires(s -> s.hasPermission(4)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
-            double x = arguments.getSource().getPosition().x();
-            double y = arguments.getSource().getPosition().y();
-            double z = arguments.getSource().getPosition().z();
             Entity entity = arguments.getSource().getEntity();
             // A console or command block source has no entity, so the level's fake player is used
             // so the procedure still receives one.
-            if (entity == null && world instanceof ServerLevel _servLevel)
-                entity = FakePlayerFactory.getMinecraft(_servLevel);
-            Direction direction = Direction.DOWN;
-            if (entity != null)
-                direction = entity.getDirection();
+            if (entity == null && world instanceof ServerLevel serverLevel)
+                entity = FakePlayerFactory.getMinecraft(serverLevel);
 
             WantedresetprocedureProcedure.execute(entity);
             // Always reports 0, whatever the procedure did.

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class AddictionOnEffectActiveTickProcedure {
 	public static void execute(Level world, Entity entity) {
-		if (!world.getGameRules().getBoolean(MellelixModGameRules.ADDICTION_ACTIVE) && entity instanceof LivingEntity _entity)
-			_entity.removeEffect(MellelixModMobEffects.ADDICTION);
+		if (!world.getGameRules().getBoolean(MellelixModGameRules.ADDICTION_ACTIVE) && entity instanceof LivingEntity livingEntity)
+			livingEntity.removeEffect(MellelixModMobEffects.ADDICTION);
 	}
 }

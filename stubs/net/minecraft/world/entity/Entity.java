@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.*;
 public class Entity {
@@ -10,6 +9,5 @@ public class Entity {
 		this.level = level;
 	}
 	public Level level() { return level; }
-	public Direction getDirection() { return Direction.SOUTH; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }
