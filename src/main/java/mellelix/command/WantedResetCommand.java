@@ -16,7 +16,7 @@ public class WantedResetCommand {
     @SubscribeEvent
     public static void registerCommand(RegisterCommandsEvent event) {
         // Permission level 4 limits the command to the highest operator level.
-        event.getDispatcher().register(Commands.literal("wantedreset").requires(s -> s.hasPermission(4)).executes(arguments -> {
+        event.getDispatcher().register(Commands.literal("wantedreset").requires(s -> s.hasPermission(Commands.LEVEL_OWNERS)).executes(arguments -> {
             Level world = arguments.getSource().getUnsidedLevel();
             Entity entity = arguments.getSource().getEntity();
             // A console or command block source has no entity, so the level's fake player is used
