@@ -18,7 +18,7 @@ public class MilitaryVillagerRenderer extends MobRenderer<MilitaryVillagerEntity
 
     public MilitaryVillagerRenderer(EntityRendererProvider.Context context) {
         // Reuses the vanilla villager model layer; 0.5 is the shadow radius.
-        super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
+        super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
         // Parsed once here, so every frame returns the same location instead of parsing again.
         this.entityTexture = ResourceLocation.parse("mellelix:textures/entities/villager_1.png");
         // Draws the held item across the folded arms, as vanilla villagers show trades.

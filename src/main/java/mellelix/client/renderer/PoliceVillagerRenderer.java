@@ -17,7 +17,7 @@ public class PoliceVillagerRenderer extends MobRenderer<PoliceVillagerEntity, Vi
 
     public PoliceVillagerRenderer(EntityRendererProvider.Context context) {
         // Reuses the vanilla villager model layer; 0.5 is the shadow radius.
-        super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
+        super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5F);
         // Parsed once here; this texture differs from the military one only by file name.
         this.entityTexture = ResourceLocation.parse("mellelix:textures/entities/villager.png");
         // Draws the held item across the folded arms.
