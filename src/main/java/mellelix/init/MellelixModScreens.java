@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MellelixModScreens {
     @SubscribeEvent
-    public static void clientLoad(RegisterMenuScreensEvent event) {
+    public static void registerScreens(RegisterMenuScreensEvent event) {
         event.register(MellelixModMenus.EXTRACTOR_GUI.get(),
                 (menu, inventory, title) -> new ExtractorGUIScreen(menu, inventory, title));
     }
