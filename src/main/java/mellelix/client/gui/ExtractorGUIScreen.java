@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("mellelix:textures/screens/extractor_gui.png");
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("mellelix:textures/screens/extractor_gui.png");
 
 	public ExtractorGUIScreen(ExtractorGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -17,6 +17,6 @@ public class ExtractorGUIScreen extends AbstractContainerScreen<ExtractorGUIMenu
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(TEXTURE, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight);
 	}
 }
