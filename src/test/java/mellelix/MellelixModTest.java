@@ -29,7 +29,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.*;
@@ -89,9 +88,9 @@ class MellelixModTest {
 		List<Player> players = List.of(new Player(level), new Player(level), FakePlayerFactory.getMinecraft(level));
 		players.forEach(player -> player.getPersistentData().putDouble("wanted", 3));
 		var dispatcher = ModLoader.server.dispatcher;
-		dispatcher.execute("wantedreset", new CommandSourceStack(Vec3.ZERO, level, 4, players.get(0)));
-		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("wantedreset", new CommandSourceStack(Vec3.ZERO, level, 0, players.get(1))));
-		dispatcher.execute("wantedreset", new CommandSourceStack(Vec3.ZERO, level, 4, null));
+		dispatcher.execute("wantedreset", new CommandSourceStack(level, 4, players.get(0)));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("wantedreset", new CommandSourceStack(level, 0, players.get(1))));
+		dispatcher.execute("wantedreset", new CommandSourceStack(level, 4, null));
 		assertEquals(List.of(0.0, 3.0, 0.0), players.stream().map(player -> player.getPersistentData().getDouble("wanted")).toList());
 	}
 

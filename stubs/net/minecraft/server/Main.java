@@ -3,7 +3,6 @@ package net.minecraft.server;
 import java.util.*;
 import com.mojang.brigadier.exceptions.*;
 import net.minecraft.commands.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.fml.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -12,7 +11,7 @@ public class Main {
 		Scanner input = new Scanner(System.in);
 		while (input.hasNextLine()) {
 			try {
-				System.out.println(ModLoader.server.dispatcher.execute(input.nextLine(), new CommandSourceStack(Vec3.ZERO, ModLoader.server.overworld, 4, null)));
+				System.out.println(ModLoader.server.dispatcher.execute(input.nextLine(), new CommandSourceStack(ModLoader.server.overworld, 4, null)));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
